@@ -8,7 +8,6 @@ import android.os.Bundle;
  */
 public class AbsWXCallbackActivity extends Activity {
 	public static Bundle result;
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

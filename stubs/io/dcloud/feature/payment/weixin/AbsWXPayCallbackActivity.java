@@ -1,9 +1,7 @@
 package io.dcloud.feature.payment.weixin;
 
-import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
-
 /**
  * Stand-in for the 5+ runtime's pay callback page.
  */
-public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+public class AbsWXPayCallbackActivity extends io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity {
 }
